@@ -1,0 +1,27 @@
+package com.cyvetra.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchShowsTheWebApp() throws Exception {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "webview";
+        webView.versionName = "1";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+        assertEquals("Driver", activity.getString(R.string.app_name));
+    }
+}
